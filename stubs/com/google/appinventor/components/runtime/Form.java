@@ -24,13 +24,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   private LinearLayout root;
   private String openedScreenName;
-  private String aboutScreen = "";
-  private String appName = "";
-  private String backgroundImage = "";
-  private String icon = "";
-  private String sizing = "";
-  private int versionCode;
-  private String versionName = "";
 
   public static Form getActiveForm() {
     return activeForm;
@@ -135,12 +128,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
   }
 
+  // AboutScreen, AppName, Icon, Sizing, VersionCode and VersionName describe the built app; at run
+  // time there is nothing to do with them.
   public void AboutScreen(String aboutScreen) {
-    this.aboutScreen = aboutScreen;
-  }
-
-  public String AboutScreen() {
-    return this.aboutScreen;
   }
 
   public void AlignHorizontal(int align) {
@@ -148,28 +138,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void AppName(String appName) {
-    this.appName = appName;
-  }
-
-  public String AppName() {
-    return this.appName;
   }
 
   public void BackgroundImage(String name) {
-    this.backgroundImage = name;
     this.root.setBackground(assetDrawable(name));
   }
 
-  public String BackgroundImage() {
-    return this.backgroundImage;
-  }
-
   public void Icon(String icon) {
-    this.icon = icon;
-  }
-
-  public String Icon() {
-    return this.icon;
   }
 
   public void ShowStatusBar(boolean show) {
@@ -181,19 +156,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void Sizing(String sizing) {
-    this.sizing = sizing;
-  }
-
-  public String Sizing() {
-    return this.sizing;
   }
 
   public void Title(String title) {
     setTitle(title);
-  }
-
-  public String Title() {
-    return getTitle().toString();
   }
 
   public void TitleVisible(boolean visible) {
@@ -208,18 +174,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void VersionCode(int versionCode) {
-    this.versionCode = versionCode;
-  }
-
-  public int VersionCode() {
-    return this.versionCode;
   }
 
   public void VersionName(String versionName) {
-    this.versionName = versionName;
-  }
-
-  public String VersionName() {
-    return this.versionName;
   }
 }

@@ -3,8 +3,6 @@ package com.google.appinventor.components.runtime;
 
 public class ThunkableAdMobBanner implements Component {
   private final Form form;
-  private String adUnitId = "";
-  private boolean testMode;
   /** How many times LoadAd was called. */
   public int loadAdRequests;
 
@@ -17,20 +15,11 @@ public class ThunkableAdMobBanner implements Component {
     return this.form;
   }
 
+  /** There is no ad service to hand the unit to. */
   public void AdUnitID(String adUnitId) {
-    this.adUnitId = adUnitId;
-  }
-
-  public String AdUnitID() {
-    return this.adUnitId;
   }
 
   public void TestMode(boolean testMode) {
-    this.testMode = testMode;
-  }
-
-  public boolean TestMode() {
-    return this.testMode;
   }
 
   public void LoadAd() {
