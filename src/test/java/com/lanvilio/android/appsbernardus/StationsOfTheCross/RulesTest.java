@@ -20,7 +20,6 @@ import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -31,7 +30,7 @@ public class RulesTest {
 
   @Before
   public void launch() {
-    this.screen1 = Robolectric.buildActivity(Screen1.class).setup().get();
+    this.screen1 = User.launch();
   }
 
   @Test
@@ -40,7 +39,7 @@ public class RulesTest {
     assertFalse(this.screen1.dispatchEvent(stranger, "ButtonStart", "Click", new Object[0]));
     assertNull(shadowOf(this.screen1).peekNextStartedActivityForResult());
     assertTrue(EventDispatcher.dispatchEvent(this.screen1.ButtonStart, "Click"));
-    assertEquals("Opening", Screen1Test.startValue(this.screen1));
+    assertEquals("Opening", User.startValue(this.screen1));
   }
 
   @Test

@@ -2,20 +2,15 @@ package com.lanvilio.android.appsbernardus.StationsOfTheCross;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.util.JsonUtil;
 
 import gnu.lists.LList;
 
@@ -28,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -73,38 +67,32 @@ public class Screen1Test {
   @Test
   public void startOpensScreen2AtOpening() {
     this.screen1.ButtonStart.getView().performClick();
-    assertEquals("Opening", startValue(this.screen1));
+    assertEquals("Opening", User.startValue(this.screen1));
   }
 
   @Test
   public void jumpOffersTheKeysAndOpensScreen2AtThePickedOne() {
-    assertEquals(KEYS, pick(this.screen1.ListPickerJump, "Station5"));
-    assertEquals("Station5", startValue(this.screen1));
+    assertEquals(KEYS, User.pick(this.screen1.ListPickerJump, "Station5"));
+    assertEquals("Station5", User.startValue(this.screen1));
   }
 
   @Test
   public void fontSizeIsStoredAndAppliedByScreen2OnlyWhenPicked() {
     this.screen1.ButtonStart.getView().performClick();
-    Screen2 unsized = openScreen2(this.screen1);
+    Screen2 unsized = User.openScreen2(this.screen1);
     float defaultSize = new TextView(unsized).getTextSize();
     assertEquals(defaultSize, ((TextView)unsized.LabelTitle.getView()).getTextSize(), 0f);
     unsized.onBackPressed();
-    handBack(this.screen1, unsized);
-    List<String> sizes = pick(this.screen1.ListPickerFontSize, "18");
+    User.handBack(this.screen1, unsized);
+    List<String> sizes = User.pick(this.screen1.ListPickerFontSize, "18");
     assertEquals(Arrays.asList("12", "14", "16", "18", "20", "22", "24", "26", "28", "30"), sizes);
     assertEquals("18", this.screen1.TinyDB1.GetValue("FontSize", ""));
     this.screen1.ButtonStart.getView().performClick();
-    Screen2 sized = openScreen2(this.screen1);
+    Screen2 sized = User.openScreen2(this.screen1);
     for (AndroidViewComponent component : new AndroidViewComponent[] {sized.LabelTitle, sized.LabelPrayer, sized.LabelSong,
         sized.ButtonPlaySong}) {
       assertEquals(18f, ((TextView)component.getView()).getTextSize(), 0f);
     }
-  }
-
-  /** Hands the result of a closed Screen2 back to Screen1, as Android does. */
-  static void handBack(Screen1 screen1, Screen2 screen2) {
-    shadowOf(screen1).receiveResult(screen2.getIntent(), shadowOf(screen2).getResultCode(), shadowOf(screen2).getResultIntent());
-    shadowOf(Looper.getMainLooper()).idle();
   }
 
   private static void assertCell(GridLayout table, AndroidViewComponent cell, int column, int row) {
@@ -112,29 +100,5 @@ public class Screen1Test {
     assertEquals(table, cell.getView().getParent());
     assertEquals(GridLayout.spec(column), params.columnSpec);
     assertEquals(GridLayout.spec(row), params.rowSpec);
-  }
-
-  /** Opens the picker as a user does, picks the item and gives all items it offered. */
-  static List<String> pick(AndroidViewComponent picker, String item) {
-    picker.getView().performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    List<String> items = Arrays.asList(Arrays.stream(shadowOf(dialog).getItems()).map(CharSequence::toString).toArray(String[]::new));
-    shadowOf(dialog).clickOnItem(items.indexOf(item));
-    shadowOf(Looper.getMainLooper()).idle();
-    return items;
-  }
-
-  /** The start value of the Screen2 that Screen1 last asked Android to open; asserts nothing else was opened. */
-  static Object startValue(Screen1 screen1) {
-    Intent intent = shadowOf(screen1).peekNextStartedActivityForResult().intent;
-    assertEquals(Screen2.class.getName(), intent.getComponent().getClassName());
-    return JsonUtil.getObjectFromJson(intent.getStringExtra(Form.START_VALUE_EXTRA));
-  }
-
-  /** Starts the Screen2 that Screen1 last asked for, as Android does. */
-  static Screen2 openScreen2(Screen1 screen1) {
-    Intent intent = shadowOf(screen1).getNextStartedActivityForResult().intent;
-    return Robolectric.buildActivity(Screen2.class, intent).setup().get();
   }
 }
