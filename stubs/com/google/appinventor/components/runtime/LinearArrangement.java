@@ -1,15 +1,26 @@
-// Stand-in for the App Inventor component runtime's arrangements: the LinearLayout shared by HorizontalArrangement and VerticalArrangement.
+// Stand-in for the App Inventor component runtime's arrangements: the LinearLayout shared by HorizontalArrangement,
+// VerticalArrangement and VerticalScrollArrangement.
 package com.google.appinventor.components.runtime;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class LinearArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout layout;
+  protected final LinearLayout layout;
 
   protected LinearArrangement(ComponentContainer container, int orientation) {
-    super(container, new LinearLayout(container.form()));
-    this.layout = (LinearLayout)this.view;
+    this(container, null, orientation);
+  }
+
+  /** Shown as view, or as the layout itself when view is null. */
+  protected LinearArrangement(ComponentContainer container, View view, int orientation) {
+    this(container, view, new LinearLayout(container.form()), orientation);
+  }
+
+  private LinearArrangement(ComponentContainer container, View view, LinearLayout layout, int orientation) {
+    super(container, view == null ? layout : view);
+    this.layout = layout;
     this.layout.setOrientation(orientation);
   }
 
