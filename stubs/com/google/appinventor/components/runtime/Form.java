@@ -15,6 +15,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   public static final String START_VALUE_EXTRA = "startValue";
@@ -24,6 +26,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   private LinearLayout root;
   private String openedScreenName;
+  private final List<Runnable> releases = new ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -52,6 +55,19 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  @Override
+  protected void onDestroy() {
+    for (Runnable release : this.releases) {
+      release.run();
+    }
+    super.onDestroy();
+  }
+
+  /** Runs the release when this screen is destroyed, so that what a component plays ends with its screen. */
+  void releaseOnDestroy(Runnable release) {
+    this.releases.add(release);
   }
 
   @Override

@@ -12,6 +12,7 @@ public class Player implements Component {
   public Player(ComponentContainer container) {
     this.form = container.form();
     this.player.setOnCompletionListener(player -> EventDispatcher.dispatchEvent(this, "Completed"));
+    this.form.releaseOnDestroy(this.player::release);
   }
 
   @Override

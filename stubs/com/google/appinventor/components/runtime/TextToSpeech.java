@@ -31,6 +31,7 @@ public class TextToSpeech implements Component {
         TextToSpeech.this.handler.post(() -> EventDispatcher.dispatchEvent(TextToSpeech.this, "AfterSpeaking", false));
       }
     });
+    this.form.releaseOnDestroy(this.tts::shutdown);
   }
 
   @Override

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -117,13 +118,21 @@ public class Screen2Test {
   }
 
   @Test
-  public void backButtonReturnsNothingAndScreen1Stays() {
+  public void backButtonReturnsNothingAndScreen1StaysWithoutTheScreensSongOrSpeech() {
     Screen1 screen1 = User.launch();
-    Screen2 screen2 = User.openPage(screen1, "Opening");
+    screen1.ButtonStart.getView().performClick();
+    ActivityController<Screen2> opened = User.startScreen2(screen1);
+    Screen2 screen2 = opened.get();
+    screen2.ButtonPlaySong.getView().performClick();
+    screen2.ButtonReadAloud.getView().performClick();
+    shadowOf(getMainLooper()).idle();
     screen2.onBackPressed();
     assertEquals(Activity.RESULT_CANCELED, shadowOf(screen2).getResultCode());
     assertNull(shadowOf(screen2).getResultIntent());
     assertNull(User.handBack(screen1, screen2));
+    opened.pause().stop().destroy(); // as Android ends a closed screen
+    assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
+    shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1500));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 

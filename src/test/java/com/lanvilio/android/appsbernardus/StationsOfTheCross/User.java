@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -48,7 +49,12 @@ final class User {
 
   /** Starts the Screen2 that Screen1 last asked for, as Android does. */
   static Screen2 openScreen2(Screen1 screen1) {
-    return Robolectric.buildActivity(Screen2.class, shadowOf(screen1).getNextStartedActivityForResult().intent).setup().get();
+    return startScreen2(screen1).get();
+  }
+
+  /** The same, giving the screen's controller, to take it through what Android does later. */
+  static ActivityController<Screen2> startScreen2(Screen1 screen1) {
+    return Robolectric.buildActivity(Screen2.class, shadowOf(screen1).getNextStartedActivityForResult().intent).setup();
   }
 
   /** Goes to the page: Opening by Start, any other by Jump. */
