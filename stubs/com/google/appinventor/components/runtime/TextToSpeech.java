@@ -39,14 +39,22 @@ public class TextToSpeech implements Component {
     return this.form;
   }
 
-  /** The country of the speaking language, e.g. "GBR". */
+  /** The country of the speaking language, e.g. "GBR", which Locale takes by its two-letter code. */
   public void Country(String country) {
+    for (String code : Locale.getISOCountries()) {
+      if (new Locale("", code).getISO3Country().equals(country)) {
+        country = code;
+      }
+    }
     this.locale = new Locale(Locale.getDefault().getLanguage(), country);
   }
 
   /** Speaks the message, cutting off whatever is being spoken. */
   public void Speak(String message) {
     this.tts.setLanguage(this.locale);
-    this.tts.speak(message, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, "utterance" + ++this.utterances);
+    if (this.tts.speak(message, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, "utterance" + ++this.utterances)
+        == android.speech.tts.TextToSpeech.ERROR) {
+      this.handler.post(() -> EventDispatcher.dispatchEvent(this, "AfterSpeaking", false));
+    }
   }
 }

@@ -106,6 +106,7 @@ public class Screen2Test {
     String spoken = shadowOf(tts).getLastSpokenText();
     assertEquals((page.get(1) + "" + page.get(2)).toLowerCase().replace("\u2013", ";"), spoken);
     assertTrue(spoken.startsWith("opening prayer.\nleader:") && spoken.contains("truly one ; one in christ"));
+    assertEquals("GB", shadowOf(tts).getCurrentLanguage().getCountry());
     assertEquals("stopreading.jpg", screen2.ButtonReadAloud.Image());
     screen2.ButtonReadAloud.getView().performClick();
     assertEquals("   ", shadowOf(tts).getLastSpokenText());
