@@ -2,9 +2,11 @@ package com.lanvilio.android.appsbernardus.StationsOfTheCross;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -30,6 +33,7 @@ public class Screen1Test {
       "Station5", "Station6", "Station7", "Station8", "Station9", "Station10", "Station11", "Station12", "Station13",
       "Station14", "Concluding");
 
+  private ActivityController<Screen1> controller;
   private Screen1 screen1;
 
   @Before
@@ -38,7 +42,8 @@ public class Screen1Test {
     context.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("Stale", "\"old\"").commit();
     Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     assertEquals(Screen1.class.getName(), launcher.getComponent().getClassName());
-    this.screen1 = Robolectric.buildActivity(Screen1.class, launcher).setup().get();
+    this.controller = Robolectric.buildActivity(Screen1.class, launcher).setup();
+    this.screen1 = this.controller.get();
   }
 
   @Test
@@ -86,6 +91,10 @@ public class Screen1Test {
     User.handBack(this.screen1, unsized);
     List<String> sizes = User.pick(this.screen1.ListPickerFontSize, "18");
     assertEquals(Arrays.asList("12", "14", "16", "18", "20", "22", "24", "26", "28", "30"), sizes);
+    Configuration turned = new Configuration(this.screen1.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    this.controller.configurationChange(turned);
+    assertSame(this.screen1, this.controller.get());
     assertEquals("18", this.screen1.TinyDB1.GetValue("FontSize", ""));
     this.screen1.ButtonStart.getView().performClick();
     Screen2 sized = User.openScreen2(this.screen1);
