@@ -1093,7 +1093,8 @@ public class Screen1 extends Form implements Runnable {
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // TinyDB1 is placed under Screen1, not inside the table. Boolean.FALSE in place of a
-      // property thunk tells $define to skip it in the property pass.
+      // property thunk means it has none: addComponentWithinRepl here, and $define's property
+      // pass otherwise, skips it.
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, TINY_DB1_CLASS_REPL, TINY_DB1, Boolean.FALSE), $result);
     } else {
       this.addToComponents(SCREEN1, TINY_DB1_CLASS, TINY_DB1, Boolean.FALSE);
@@ -1131,7 +1132,8 @@ public class Screen1 extends Form implements Runnable {
     Object returnedValue = runtime.sanitizeComponentData($result);
     runtime.setThisForm();
     Object outcome;
-    // a Package value marks an unbound variable; Screen2 is reopened with any returned value other than "nothing"
+    // a Package value marks an unbound variable; Screen2 is reopened with any returned value other
+    // than empty text or "nothing"
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(returnedValue instanceof Package
@@ -1139,16 +1141,16 @@ public class Screen1 extends Form implements Runnable {
         runtime.getDisplayRepresentation(RESULT), " is not bound in the current context"), "Unbound Variable")
         : returnedValue), IS_EMPTY_TYPES, "is text empty?")), NOT_TYPES, "not") != Boolean.FALSE) {
       // The text "nothing" matches the sentinel that Screen1$Initialize stores as Opening's
-      // previous link and Concluding's next link. A result equal to either end of the page chain
-      // therefore leaves Screen1 on screen.
+      // previous link and Concluding's next link. A result of "nothing", the link past either end
+      // of the page chain, therefore leaves Screen1 on screen.
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
           LList.list2(returnedValue instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(RESULT), " is not bound in the current context"),
           "Unbound Variable") : returnedValue, "nothing"), NOT_EQUAL_TYPES, "=") != Boolean.FALSE) {
         ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-        // Repeats the bound check so that the value passed on is the same one tested in the two
-        // conditions above.
+        // Each use of the returned value repeats the unbound check, as the two conditions above
+        // do.
         if (returnedValue instanceof Package) {
           returnedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(RESULT), " is not bound in the current context"),
@@ -1720,12 +1722,11 @@ public class Screen1 extends Form implements Runnable {
       // (Horizontal_Arrangement6 and TinyDB1) can be found in the creation pass. This has to
       // happen before that pass.
       this.addToFormEnvironment(SCREEN1, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Each entry is a (component . event) pair from addToEvents and is handed to EventDispatcher
-      // for this form. The list is walked newest first because it is not reversed; a cons cell
+      // for this form. The list is walked newest first because it is not reversed; a list tail
       // that is not a Pair raises WrongType.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException e) {
