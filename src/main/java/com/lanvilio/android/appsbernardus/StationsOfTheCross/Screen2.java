@@ -809,8 +809,8 @@ public class Screen2 extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    // The reference stays null until $define finishes, so nothing called from run() may rely on
-    // it.
+    // The reference stays null until $define sets it after run() returns, so nothing called from
+    // run() may rely on it.
     Screen2 = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -1038,8 +1038,8 @@ public class Screen2 extends Form implements Runnable {
     }
     Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Boolean.FALSE replaces the property thunk, so this component keeps its defaults and the
-      // init loop in $define skips it.
+      // Boolean.FALSE replaces the property thunk, so this component keeps its defaults:
+      // addComponentWithinRepl here, and the init loop in $define otherwise, skips it.
       Values.writeValues(runtime.addComponentWithinRepl(Lit143, Lit160, Lit161, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit143, Lit162, Lit161, Boolean.FALSE);
@@ -1170,14 +1170,12 @@ public class Screen2 extends Form implements Runnable {
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"),
           "Unbound Variable") : $FontSize, Lit18);
-      SimpleSymbol component = Lit21;
-      SimpleSymbol property = Lit17;
       if ($FontSize instanceof Package) {
         $FontSize = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"),
             "Unbound Variable");
       }
-      result = runtime.setAndCoerceProperty$Ex(component, property, $FontSize, Lit18);
+      result = runtime.setAndCoerceProperty$Ex(Lit21, Lit17, $FontSize, Lit18);
     } else {
       result = Values.empty;
     }
@@ -1214,14 +1212,12 @@ public class Screen2 extends Form implements Runnable {
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"),
           "Unbound Variable") : $FontSize, Lit18);
-      SimpleSymbol component = Lit21;
-      SimpleSymbol property = Lit17;
       if ($FontSize instanceof Package) {
         $FontSize = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"),
             "Unbound Variable");
       }
-      result = runtime.setAndCoerceProperty$Ex(component, property, $FontSize, Lit18);
+      result = runtime.setAndCoerceProperty$Ex(Lit21, Lit17, $FontSize, Lit18);
     } else {
       result = Values.empty;
     }
@@ -1385,14 +1381,12 @@ public class Screen2 extends Form implements Runnable {
     }
     // The picture is set even when the file name is empty. Only the Height above changes for that
     // case.
-    SimpleSymbol imageComponent = Lit72;
-    SimpleSymbol pictureProperty = Lit74;
     if ($imageFilename instanceof Package) {
       $imageFilename = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit70), " is not bound in the current context"),
           "Unbound Variable");
     }
-    runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, $imageFilename, Lit59);
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit74, $imageFilename, Lit59);
     runtime.setAndCoerceProperty$Ex(Lit16, Lit75,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callComponentMethod(Lit10, Lit11,
@@ -1407,7 +1401,7 @@ public class Screen2 extends Form implements Runnable {
         "get start value"), "nothing"), Lit78),
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit79,
         "select list item"), Lit59);
-    // The song label uses item 5, the same position as g$SongIndex.
+    // The song label uses item g$SongIndex (5).
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit75,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callComponentMethod(Lit10, Lit11,
@@ -1770,7 +1764,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Only the banner's load is requested, from Screen2$Initialize.
+   * LoadAd for this component is requested only from Screen2$Initialize.
    */
   static Object lambda58() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit178, "YOUR_BANNER_AD_UNIT_ID", Lit59);
@@ -1831,14 +1825,14 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // hasEnvironment ends up true exactly when the form environment exists
-    int i;
+    int nullFlag;
     if (form$Mnenvironment == null) {
-      i = 1;
+      nullFlag = 1;
     } else {
-      i = 0;
+      nullFlag = 0;
     }
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
+    nullFlag++;
+    boolean hasEnvironment = (nullFlag & 1) != 0;
     return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
@@ -1982,12 +1976,11 @@ public class Screen2 extends Form implements Runnable {
       // The form is bound under its own name ("Screen2"). Components whose container is Screen2
       // find it through this binding during creation below.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventCell;
       // Each entry is a (component . event) pair of names. Events are registered before any
       // component object exists, because delegation is keyed by name only. This list is walked
       // without reversing, so registration runs newest first.
-      for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
         try {
           eventCell = (Pair) rest;
           rest = eventCell;
@@ -2177,33 +2170,21 @@ public class Screen2 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen2$frame frame = new Screen2$frame();
     frame.$main = this;
-    SimpleSymbol symbol = Lit193;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-    symbol = Lit194;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-    symbol = Lit195;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit193, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit194, 8194);
     // 8193 = 1 + 2×4096 accepts one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-    symbol = Lit196;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-    symbol = Lit197;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-    symbol = Lit198;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-    symbol = Lit199;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-    symbol = Lit200;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-    symbol = Lit201;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-    symbol = Lit202;
-    send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit195, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit196, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit197, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit198, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit199, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit200, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit201, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit202, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    symbol = Lit203;
-    dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
-    symbol = Lit204;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, Lit203, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit204, 8194);
     // proc1 is anonymous and carries only a source-location property.
     ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
     method.setProperty("source-location", "/tmp/runtime2310684542544749284.scm:552");
@@ -2226,16 +2207,14 @@ public class Screen2 extends Form implements Runnable {
     proc16 = new ModuleMethod(frame, 31, null, 0);
     proc17 = new ModuleMethod(frame, 32, null, 0);
     proc18 = new ModuleMethod(frame, 33, null, 0);
-    symbol = Lit82;
-    Screen2$Initialize = new ModuleMethod(frame, 34, symbol, 0);
+    Screen2$Initialize = new ModuleMethod(frame, 34, Lit82, 0);
     proc19 = new ModuleMethod(frame, 35, null, 0);
     proc20 = new ModuleMethod(frame, 36, null, 0);
     proc21 = new ModuleMethod(frame, 37, null, 0);
     proc22 = new ModuleMethod(frame, 38, null, 0);
     proc23 = new ModuleMethod(frame, 39, null, 0);
     proc24 = new ModuleMethod(frame, 40, null, 0);
-    symbol = Lit113;
-    ButtonReadAloud$Click = new ModuleMethod(frame, 41, symbol, 0);
+    ButtonReadAloud$Click = new ModuleMethod(frame, 41, Lit113, 0);
     proc25 = new ModuleMethod(frame, 42, null, 0);
     proc26 = new ModuleMethod(frame, 43, null, 0);
     proc27 = new ModuleMethod(frame, 44, null, 0);
@@ -2244,14 +2223,12 @@ public class Screen2 extends Form implements Runnable {
     proc30 = new ModuleMethod(frame, 47, null, 0);
     proc31 = new ModuleMethod(frame, 48, null, 0);
     proc32 = new ModuleMethod(frame, 49, null, 0);
-    symbol = Lit131;
-    ButtonTopNext$Click = new ModuleMethod(frame, 50, symbol, 0);
+    ButtonTopNext$Click = new ModuleMethod(frame, 50, Lit131, 0);
     proc33 = new ModuleMethod(frame, 51, null, 0);
     proc34 = new ModuleMethod(frame, 52, null, 0);
     proc35 = new ModuleMethod(frame, 53, null, 0);
     proc36 = new ModuleMethod(frame, 54, null, 0);
-    symbol = Lit138;
-    ButtonTopPrevious$Click = new ModuleMethod(frame, 55, symbol, 0);
+    ButtonTopPrevious$Click = new ModuleMethod(frame, 55, Lit138, 0);
     proc37 = new ModuleMethod(frame, 56, null, 0);
     proc38 = new ModuleMethod(frame, 57, null, 0);
     proc39 = new ModuleMethod(frame, 58, null, 0);
@@ -2270,16 +2247,13 @@ public class Screen2 extends Form implements Runnable {
     proc52 = new ModuleMethod(frame, 71, null, 0);
     proc53 = new ModuleMethod(frame, 72, null, 0);
     proc54 = new ModuleMethod(frame, 73, null, 0);
-    symbol = Lit173;
-    ButtonPlaySong$Click = new ModuleMethod(frame, 74, symbol, 0);
+    ButtonPlaySong$Click = new ModuleMethod(frame, 74, Lit173, 0);
     proc55 = new ModuleMethod(frame, 75, null, 0);
     proc56 = new ModuleMethod(frame, 76, null, 0);
     proc57 = new ModuleMethod(frame, 77, null, 0);
     proc58 = new ModuleMethod(frame, 78, null, 0);
-    symbol = Lit185;
-    Player1$Completed = new ModuleMethod(frame, 79, symbol, 0);
-    symbol = Lit189;
-    TextToSpeech1$AfterSpeaking = new ModuleMethod(frame, 80, symbol, 4097);
+    Player1$Completed = new ModuleMethod(frame, 79, Lit185, 0);
+    TextToSpeech1$AfterSpeaking = new ModuleMethod(frame, 80, Lit189, 4097);
     proc59 = new ModuleMethod(frame, 81, null, 0);
     proc60 = new ModuleMethod(frame, 82, null, 0);
   }
