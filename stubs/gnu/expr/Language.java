@@ -2,9 +2,7 @@
 package gnu.expr;
 
 public abstract class Language {
-  private static final ThreadLocal<Language> DEFAULTS = new ThreadLocal<>();
-
+  // The screens only ever run in Scheme, so there is nothing to record.
   public static void setDefaults(Language language) {
-    DEFAULTS.set(language);
   }
 }

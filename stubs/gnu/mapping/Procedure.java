@@ -2,12 +2,7 @@
 // subclass takes a fixed count itself.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-  private Map<Object, Object> properties;
-
   public Object apply0() throws Throwable {
     return this.applyN(new Object[0]);
   }
@@ -30,10 +25,7 @@ public abstract class Procedure {
 
   public abstract Object applyN(Object[] args) throws Throwable;
 
+  // The screens set a source location on a procedure; nothing reads it back.
   public void setProperty(Object key, Object value) {
-    if (this.properties == null) {
-      this.properties = new HashMap<>();
-    }
-    this.properties.put(key, value);
   }
 }

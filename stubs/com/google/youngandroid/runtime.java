@@ -217,7 +217,7 @@ public class runtime extends ModuleBody implements Runnable {
       long n = Long.parseLong(text);
       return IntNum.make(new int[] {(int)n, (int)(n >> 32)});
     }
-    return NUMBER.matcher(text).matches() ? (Object)Double.valueOf(text) : NO_FIT;
+    return NUMBER.matcher(text).matches() ? Double.valueOf(text) : NO_FIT;
   }
 
   // The primitives
