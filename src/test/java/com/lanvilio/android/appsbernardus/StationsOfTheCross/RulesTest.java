@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The rules of the screens' own dispatch, procedures and error handling that every job rests on. */
+/** The rules of the screens' own dispatch, procedures and error handling that everything a user does rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
   private Screen1 screen1;
